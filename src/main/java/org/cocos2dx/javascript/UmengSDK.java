@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
     private static UmengSDK umsdkInstance;
-    private Context mactive = null;
+    private Context mContext = null;
 
     public static UmengSDK getInstance() {
         if (umsdkInstance == null) {
@@ -22,10 +22,10 @@ public class UmengSDK {
      * rethrown.
      */
     public void init(Context appContext) {
-        mactive = appContext;
+        mContext = appContext;
         try {
             // 友盟平台申请的APP_KEY以及Channel
-            UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.init(mContext, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             // 自动页面的统计
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         } catch (Exception e) {
@@ -34,13 +34,13 @@ public class UmengSDK {
     }
 
     /**
-     * Until init runs, mactive is null and is passed on as is.
+     * Until init runs, mContext is null and is passed on as is.
      */
     public void onPause() {
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
 
     public void onResume() {
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 }
